@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // The field must be assigned before loadAdmobAd(), which dereferences it; swapping these
         // two lines throws a NullPointerException.
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = createAdmobFullAd();
         loadAdmobAd();
         bind();
     }
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
 
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd createAdmobFullAd() {
         InterstitialAd interstitialAdMob = new InterstitialAd(this);
         interstitialAdMob.setAdUnitId(getString(R.string.interstitial_full_screen));
         interstitialAdMob.setAdListener(new AdListener() {
